@@ -1,0 +1,70 @@
+CREATE DATABASE IF NOT EXISTS live DEFAULT CHARACTER SET utf8mb4;
+
+CREATE TABLE IF NOT EXISTS live.live_info (
+    lid VARCHAR(32) NOT NULL,
+    brand_id VARCHAR(32) NOT NULL,
+    name VARCHAR(128) NOT NULL,
+    type INT NOT NULL DEFAULT 0,
+    app_open_user VARCHAR(32),
+    is_total INT NOT NULL DEFAULT 0,
+    main_speaker VARCHAR(128) NOT NULL,
+    plan_start_time BIGINT NOT NULL,
+    plan_end_time BIGINT NOT NULL,
+    act_start_time BIGINT,
+    act_end_time BIGINT,
+    status INT NOT NULL,
+    create_time BIGINT NOT NULL,
+    creator VARCHAR(32) NOT NULL,
+    helpers VARCHAR(256) NOT NULL,
+    room_id VARCHAR(64),
+    all_forbid INT NOT NULL DEFAULT 0,
+    watch_num INT NOT NULL DEFAULT 0,
+    helper_notice VARCHAR(256),
+    stream VARCHAR(32) DEFAULT 'tc',
+    intro VARCHAR(2048),
+    pic VARCHAR(128),
+    cover_pic VARCHAR(128),
+    intro_pic VARCHAR(128),
+    h5_pic VARCHAR(128),
+    content VARCHAR(1024),
+    have_homework INT,
+    homework VARCHAR(1024),
+    train_id INT,
+    push_before_minute INT NOT NULL DEFAULT 0,
+    pushed INT NOT NULL DEFAULT 0,
+    have_pic INT NOT NULL DEFAULT 0,
+    have_product INT NOT NULL DEFAULT 0,
+    watch_num_weight INT DEFAULT 0,
+    form_type INT NOT NULL DEFAULT 0,
+    recom INT NOT NULL DEFAULT 0,
+    free INT NOT NULL DEFAULT 1,
+    content_type VARCHAR(32),
+    is_fake INT NOT NULL DEFAULT 0,
+    fake_wid VARCHAR(32),
+    PRIMARY KEY (lid),
+    UNIQUE KEY unq_room_id (room_id)
+);
+
+CREATE TABLE IF NOT EXISTS live.fake_live_video (
+    wid VARCHAR(32) NOT NULL,
+    file_name VARCHAR(256),
+    source_url VARCHAR(256),
+    play_url VARCHAR(256),
+    duration INT,
+    pic VARCHAR(64),
+    status INT NOT NULL,
+    create_time BIGINT NOT NULL,
+    PRIMARY KEY (wid)
+);
+
+CREATE TABLE IF NOT EXISTS live.live_school_redeem_buy_info (
+    order_id VARCHAR(32) NOT NULL,
+    school_id VARCHAR(32) NOT NULL,
+    seq INT NOT NULL,
+    num INT NOT NULL,
+    money DECIMAL(11, 2) NOT NULL,
+    status INT NOT NULL DEFAULT 0,
+    created BIGINT NOT NULL,
+    finish_time BIGINT,
+    PRIMARY KEY (order_id)
+);
