@@ -4,6 +4,7 @@ import static com.jz.jooq.live.Tables.FAKE_LIVE_VIDEO;
 import static com.jz.jooq.live.Tables.LIVE_INFO;
 import static com.jz.jooq.live.Tables.LIVE_SCHOOL_REDEEM_BUY_INFO;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -134,7 +135,7 @@ public class LiveJobsTest {
         assertEquals(new BigDecimal("49.50"), orders.get(1).getMoney());
         assertEquals(Long.valueOf(600L), orders.get(1).getCreated());
         assertEquals(Integer.valueOf(0), orders.get(1).getStatus());
-        assertEquals(null, orders.get(1).getFinishTime());
+        assertNull(orders.get(1).getFinishTime());
     }
 
     @Test
